@@ -21,12 +21,12 @@ public class MobDeathEvent
     {
         if (event.getSource().func_76346_g() instanceof PlayerEntity)
         {
-            PlayerEntity livingEntity = (PlayerEntity) event.getSource().func_76346_g();
+            PlayerEntity player = (PlayerEntity) event.getSource().func_76346_g();
             if (event.getEntityLiving() instanceof MonsterEntity)
             {
-                if (livingEntity.func_184586_b(Hand.MAIN_HAND).func_77973_b() == ModItems.SOUL_STEALER.get())
+                if (player.func_184586_b(Hand.MAIN_HAND).func_77973_b() == ModItems.SOUL_STEALER.get())
                 {
-                    ItemStack soulStealer = livingEntity.func_184586_b(Hand.MAIN_HAND).getStack();
+                    ItemStack soulStealer = player.func_184586_b(Hand.MAIN_HAND).getStack();
                     // The first kill with no existing tag starts the count at 1.
                     if (!NBTHelper.hasTag(soulStealer, "SoulsTaken"))
                         NBTHelper.setInt(soulStealer, "SoulsTaken", 1);

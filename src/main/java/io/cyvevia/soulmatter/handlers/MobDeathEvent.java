@@ -26,7 +26,7 @@ public class MobDeathEvent
             {
                 if (player.func_184586_b(Hand.MAIN_HAND).func_77973_b() == ModItems.SOUL_STEALER.get())
                 {
-                    ItemStack soulStealer = player.func_184586_b(Hand.MAIN_HAND).getStack();
+                    ItemStack soulStealer = player.func_184586_b(Hand.MAIN_HAND);
                     // The first kill with no existing tag starts the count at 1.
                     if (!NBTHelper.hasTag(soulStealer, "SoulsTaken"))
                         NBTHelper.setInt(soulStealer, "SoulsTaken", 1);
